@@ -1,0 +1,170 @@
+package net.mcreator.beyondthedepths.block.entity;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.stream.IntStream;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.beyondthedepths.init.BeyondTheDepthsModBlockEntities;
+import net.mcreator.beyondthedepths.world.inventory.RootBarrelGuiMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.Connection;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.WorldlyContainer;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.wrapper.SidedInvWrapper;
+
+/**
+ * Nine-slot container. Any side may insert or extract any item in any slot, since both checks
+ * accept everything.
+ */
+public class RootBarrelBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
+
+    private NonNullList<ItemStack> stacks = NonNullList.m_122780_(9, ItemStack.f_41583_);
+    /**
+     * Handlers are built in Direction.values() order, which lets getCapability pick one by facing
+     * ordinal.
+     */
+    private final LazyOptional<? extends IItemHandler>[] handlers = SidedInvWrapper.create(this, Direction.values());
+
+    public RootBarrelBlockEntity(BlockPos position, BlockState state) {
+        super(BeyondTheDepthsModBlockEntities.ROOT_BARREL, position, state);
+    }
+
+    @Override
+    public void m_142466_(CompoundTag compound) {
+        super.m_142466_(compound);
+        // If m_59631_ returns false, the stacks are replaced with empty ones of the same size
+        // first, so slots missing from the tag end up empty.
+        if (!this.m_59631_(compound))
+            this.stacks = NonNullList.m_122780_(this.m_6643_(), ItemStack.f_41583_);
+        ContainerHelper.m_18980_(compound, this.stacks);
+    }
+
+    @Override
+    public CompoundTag m_6945_(CompoundTag compound) {
+        super.m_6945_(compound);
+        // Stacks are written only when m_59634_ returns false. The passed tag is returned in both
+        // cases.
+        if (!this.m_59634_(compound))
+            ContainerHelper.m_18973_(compound, this.stacks);
+        return compound;
+    }
+
+    @Override
+    public ClientboundBlockEntityDataPacket m_7033_() {
+        // This sends the whole save output to the client, and onDataPacket reads it back through
+        // the load method, so save and load must agree.
+        return new ClientboundBlockEntityDataPacket(this.f_58858_, 0, this.m_5995_());
+    }
+
+    @Override
+    public CompoundTag m_5995_() {
+        return this.m_6945_(new CompoundTag());
+    }
+
+    @Override
+    public void onDataPacket(Connection connection, ClientboundBlockEntityDataPacket pkt) {
+        this.m_142466_(pkt.m_131708_());
+    }
+
+    @Override
+    public int m_6643_() {
+        return this.stacks.size();
+    }
+
+    @Override
+    public boolean m_7983_() {
+        for (ItemStack itemstack : this.stacks)
+            if (!itemstack.m_41619_())
+                return false;
+        return true;
+    }
+
+    @Override
+    public Component m_6820_() {
+        return new TextComponent("root_barrel");
+    }
+
+    @Override
+    public int m_6893_() {
+        return 64;
+    }
+
+    @Override
+    public AbstractContainerMenu m_6555_(int id, Inventory inventory) {
+        // The buffer handed to the menu contains only this entity's position, f_58858_.
+        return new RootBarrelGuiMenu(id, inventory,
+                new FriendlyByteBuf(Unpooled.buffer()).m_130064_(this.f_58858_));
+    }
+
+    @Override
+    public Component m_5446_() {
+        return new TextComponent("Root Barrel");
+    }
+
+    @Override
+    protected NonNullList<ItemStack> m_7086_() {
+        return this.stacks;
+    }
+
+    @Override
+    protected void m_6520_(NonNullList<ItemStack> stacks) {
+        this.stacks = stacks;
+    }
+
+    @Override
+    public boolean m_7013_(int index, ItemStack stack) {
+        return true;
+    }
+
+    @Override
+    public int[] m_7071_(Direction side) {
+        // All slots are exposed on every side, for example indices 0 through 8.
+        return IntStream.range(0, this.m_6643_()).toArray();
+    }
+
+    @Override
+    public boolean m_7155_(int index, ItemStack stack, @Nullable Direction direction) {
+        return this.m_7013_(index, stack);
+    }
+
+    @Override
+    public boolean m_7157_(int index, ItemStack stack, Direction direction) {
+        return true;
+    }
+
+    @Override
+    public <T> LazyOptional<T> getCapability(Capability<T> capability, @Nullable Direction facing) {
+        // With a null facing or f_58859_ true, the superclass handles the request instead of the
+        // per-side handlers.
+        if (!this.f_58859_ && facing != null && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY)
+            return handlers[facing.ordinal()].cast();
+        return super.getCapability(capability, facing);
+    }
+
+    @Override
+    public void m_7651_() {
+        // Invalidation follows the superclass call, so previously returned optionals stop
+        // resolving to this inventory.
+        super.m_7651_();
+        for (LazyOptional<? extends IItemHandler> handler : handlers)
+            handler.invalidate();
+    }
+}
