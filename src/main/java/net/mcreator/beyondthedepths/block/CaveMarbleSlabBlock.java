@@ -1,0 +1,15 @@
+package net.mcreator.beyondthedepths.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CaveMarbleSlabBlock extends SlabBlock {
+
+	public CaveMarbleSlabBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.5F, 6.0F).m_60999_());
+		setRegistryName("cave_marble_slab");
+	}
+
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Minecraft/Forge host: the client keyboard handler.
+package net.minecraft.client;
+
+public class KeyboardHandler {
+	public boolean sendRepeatsToGui;
+
+	public void m_90926_(boolean repeat) {
+		this.sendRepeatsToGui = repeat;
+	}
+}

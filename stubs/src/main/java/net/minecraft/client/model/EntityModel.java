@@ -1,0 +1,7 @@
+// Stand-in for the Minecraft/Forge host: the base entity model.
+package net.minecraft.client.model;
+
+import net.minecraft.world.entity.Entity;
+
+public abstract class EntityModel<T extends Entity> {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the Minecraft/Forge host: a player as the client sees it.
+package net.minecraft.client.player;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.world.entity.player.Player;
+
+public abstract class AbstractClientPlayer extends Player {
+	public final ClientLevel f_108545_;
+
+	public AbstractClientPlayer(ClientLevel level) {
+		super(level);
+		this.f_108545_ = level;
+	}
+}

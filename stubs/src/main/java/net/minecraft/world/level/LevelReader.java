@@ -1,0 +1,15 @@
+// Stand-in for the Minecraft/Forge host: read access to a level, heights included.
+package net.minecraft.world.level;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public interface LevelReader extends BlockGetter {
+	int m_6924_(Heightmap.Types type, int x, int z);
+
+	int m_141937_();
+
+	default boolean m_46859_(BlockPos pos) {
+		return m_8055_(pos).m_60795_();
+	}
+}
