@@ -1,11 +1,8 @@
 package net.mcreator.beyondthedepths.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
 public class CaveMudBlock extends Block {
@@ -14,10 +11,4 @@ public class CaveMudBlock extends Block {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76314_).m_60918_(SoundType.f_56739_).m_60913_(0.6F, 0.6F));
 		setRegistryName("cave_mud");
 	}
-
-	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
-		return 15;
-	}
-
 }
