@@ -6,7 +6,6 @@ import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -31,16 +30,6 @@ public class MappedRegistry<T> extends Registry<T> {
 	@Override
 	public T m_7745_(ResourceLocation id) {
 		return byId.get(id);
-	}
-
-	@Override
-	public ResourceLocation m_7981_(T value) {
-		return byValue.get(value);
-	}
-
-	@Override
-	public Set<ResourceLocation> m_6566_() {
-		return Collections.unmodifiableSet(byId.keySet());
 	}
 
 	@Override

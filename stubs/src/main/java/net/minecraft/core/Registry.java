@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: the vanilla registry base.
 package net.minecraft.core;
 
-import java.util.Set;
-
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.Level;
@@ -24,8 +22,4 @@ public abstract class Registry<T> implements Iterable<T> {
 	public abstract <V extends T> V register(ResourceKey<T> key, V value);
 
 	public abstract T m_7745_(ResourceLocation id);
-
-	public abstract ResourceLocation m_7981_(T value);
-
-	public abstract Set<ResourceLocation> m_6566_();
 }

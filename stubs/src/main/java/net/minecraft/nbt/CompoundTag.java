@@ -15,10 +15,6 @@ public class CompoundTag implements Tag {
 		return tags.put(key, tag);
 	}
 
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
-
 	public boolean m_128425_(String key, int type) {
 		Tag tag = tags.get(key);
 		return tag != null && (tag.m_7060_() == type || type == 99 && (tag instanceof IntTag || tag instanceof ByteTag));
@@ -30,10 +26,6 @@ public class CompoundTag implements Tag {
 
 	public void m_128344_(String key, byte value) {
 		tags.put(key, new ByteTag(value));
-	}
-
-	public void m_128379_(String key, boolean value) {
-		m_128344_(key, (byte) (value ? 1 : 0));
 	}
 
 	public void m_128359_(String key, String value) {
@@ -50,10 +42,6 @@ public class CompoundTag implements Tag {
 		return tag instanceof ByteTag b ? b.value() : tag instanceof IntTag i ? (byte) i.value() : 0;
 	}
 
-	public boolean m_128471_(String key) {
-		return m_128445_(key) != 0;
-	}
-
 	public String m_128461_(String key) {
 		return tags.get(key) instanceof StringTag s ? s.value() : "";
 	}
@@ -64,10 +52,5 @@ public class CompoundTag implements Tag {
 
 	public ListTag m_128437_(String key, int type) {
 		return tags.get(key) instanceof ListTag l && (l.isEmpty() || l.m_7264_() == type) ? l : new ListTag();
-	}
-
-	@Override
-	public String toString() {
-		return tags.toString();
 	}
 }

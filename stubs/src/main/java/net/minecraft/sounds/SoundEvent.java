@@ -1,10 +1,7 @@
 // Stand-in for the Minecraft/Forge host: a sound event.
 package net.minecraft.sounds;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	public SoundEvent(ResourceLocation location) {
-	}
 }

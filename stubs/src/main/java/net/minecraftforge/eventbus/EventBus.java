@@ -61,20 +61,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> consumer) {
-		listeners.add(new Listener(Event.class, null, event -> {
-			try {
-				((Consumer<Event>) consumer).accept(event);
-			} catch (ClassCastException e) {
-				StackTraceElement top = e.getStackTrace().length > 0 ? e.getStackTrace()[0] : null;
-				if (top == null || !top.getClassName().equals(EventBus.class.getName()))
-					throw e;
-			}
-		}));
-	}
-
-	@Override
 	public boolean post(Event event) {
 		List<Listener> matching = new ArrayList<>();
 		for (Listener listener : listeners)

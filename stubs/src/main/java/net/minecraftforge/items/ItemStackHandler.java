@@ -20,10 +20,6 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 		onContentsChanged(slot);
 	}
 
-	public int getSlots() {
-		return stacks.size();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
 	}

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a menu slot backed by an item handler.
 package net.minecraftforge.items;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -33,13 +32,5 @@ public class SlotItemHandler extends Slot {
 
 	public int m_6641_() {
 		return itemHandler.getSlotLimit(index);
-	}
-
-	public boolean m_8010_(Player player) {
-		return !itemHandler.extractItem(index, 1, true).m_41619_();
-	}
-
-	public ItemStack m_6201_(int amount) {
-		return itemHandler.extractItem(index, amount, false);
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for the Minecraft/Forge host: the Forge registries by name.
 package net.minecraftforge.registries;
 
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.inventory.MenuType;
@@ -23,6 +22,6 @@ public class ForgeRegistries {
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private static <V extends ForgeRegistryEntry<V>> IForgeRegistry<V> create(String name, Class type) {
-		return new ForgeRegistry<V>(new ResourceLocation(name), (Class<V>) type);
+		return new ForgeRegistry<V>((Class<V>) type);
 	}
 }

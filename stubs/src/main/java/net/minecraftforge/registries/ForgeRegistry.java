@@ -10,17 +10,11 @@ import java.util.Map;
 import net.minecraft.resources.ResourceLocation;
 
 public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeRegistry<V> {
-	private final ResourceLocation name;
 	private final Class<V> superType;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
 
-	public ForgeRegistry(ResourceLocation name, Class<V> superType) {
-		this.name = name;
+	public ForgeRegistry(Class<V> superType) {
 		this.superType = superType;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
 	}
 
 	public Class<V> getRegistrySuperType() {
@@ -43,16 +37,8 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 			register(value);
 	}
 
-	public boolean containsKey(ResourceLocation key) {
-		return entries.containsKey(key);
-	}
-
 	public V getValue(ResourceLocation key) {
 		return entries.get(key);
-	}
-
-	public ResourceLocation getKey(V value) {
-		return value != null && entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	public Collection<V> getValues() {

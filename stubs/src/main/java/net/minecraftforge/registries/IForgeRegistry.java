@@ -6,8 +6,6 @@ import java.util.Collection;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterable<V> {
-	ResourceLocation getRegistryName();
-
 	Class<V> getRegistrySuperType();
 
 	void register(V value);
@@ -15,11 +13,7 @@ public interface IForgeRegistry<V extends ForgeRegistryEntry<V>> extends Iterabl
 	@SuppressWarnings("unchecked")
 	void registerAll(V... values);
 
-	boolean containsKey(ResourceLocation key);
-
 	V getValue(ResourceLocation key);
-
-	ResourceLocation getKey(V value);
 
 	Collection<V> getValues();
 }

@@ -14,10 +14,6 @@ public class RenderSystem {
 			shaderTextures[slot] = texture;
 	}
 
-	public static ResourceLocation getShaderTexture(int slot) {
-		return shaderTextures[slot];
-	}
-
 	public static void m_157429_(float red, float green, float blue, float alpha) {
 	}
 

@@ -19,10 +19,6 @@ public class Font {
 		return this.m_92883_(poseStack, text.getString(), x, y, color);
 	}
 
-	public int m_92750_(PoseStack poseStack, String text, float x, float y, int color) {
-		return this.m_92883_(poseStack, text, x, y, color);
-	}
-
 	public int m_92763_(PoseStack poseStack, Component text, float x, float y, int color) {
 		return this.m_92883_(poseStack, text.getString(), x, y, color);
 	}

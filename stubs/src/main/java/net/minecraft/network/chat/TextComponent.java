@@ -22,9 +22,4 @@ public class TextComponent implements Component {
 	public int hashCode() {
 		return text.hashCode();
 	}
-
-	@Override
-	public String toString() {
-		return text;
-	}
 }

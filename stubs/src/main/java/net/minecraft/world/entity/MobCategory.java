@@ -2,11 +2,6 @@
 package net.minecraft.world.entity;
 
 public enum MobCategory {
-	MONSTER,
 	CREATURE,
-	AMBIENT,
-	UNDERGROUND_WATER_CREATURE,
-	WATER_CREATURE,
-	WATER_AMBIENT,
 	MISC
 }

@@ -26,8 +26,4 @@ public abstract class CreativeModeTab {
 			iconItemStack = m_6976_();
 		return iconItemStack;
 	}
-
-	public boolean hasSearchBar() {
-		return false;
-	}
 }

@@ -70,8 +70,6 @@ public abstract class Level implements LevelAccessor {
 				blockEntity = entityBlock.m_142194_(pos, state);
 				if (blockEntity != null)
 					m_151523_(blockEntity);
-			} else {
-				blockEntity.setBlockState(state);
 			}
 		}
 		return true;
@@ -79,10 +77,6 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46597_(BlockPos pos, BlockState state) {
 		return m_7731_(pos, state, 3);
-	}
-
-	public boolean m_7471_(BlockPos pos, boolean isMoving) {
-		return m_7731_(pos, Blocks.f_50016_.m_49966_(), 3);
 	}
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
@@ -103,7 +97,6 @@ public abstract class Level implements LevelAccessor {
 		BlockPos pos = blockEntity.getBlockPos();
 		if (!m_8055_(pos).hasBlockEntity())
 			return;
-		blockEntity.setLevel(this);
 		blockEntity.clearRemoved();
 		BlockEntity old = blockEntities.put(pos, blockEntity);
 		if (old != null && old != blockEntity)

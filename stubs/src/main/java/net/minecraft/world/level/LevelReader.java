@@ -7,8 +7,6 @@ import net.minecraft.world.level.levelgen.Heightmap;
 public interface LevelReader extends BlockGetter {
 	int m_6924_(Heightmap.Types type, int x, int z);
 
-	int m_141937_();
-
 	default boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60795_();
 	}

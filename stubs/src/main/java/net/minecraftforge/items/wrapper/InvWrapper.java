@@ -13,10 +13,6 @@ public class InvWrapper implements IItemHandlerModifiable {
 		this.inv = inv;
 	}
 
-	public int getSlots() {
-		return inv.m_6643_();
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		return inv.m_8020_(slot);
 	}

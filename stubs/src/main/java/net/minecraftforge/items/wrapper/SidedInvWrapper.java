@@ -32,10 +32,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		return slot < slots.length ? slots[slot] : -1;
 	}
 
-	public int getSlots() {
-		return inv.m_7071_(side).length;
-	}
-
 	public ItemStack getStackInSlot(int slot) {
 		int i = getSlot(slot);
 		return i == -1 ? ItemStack.f_41583_ : inv.m_8020_(i);

@@ -28,25 +28,8 @@ public abstract class AbstractWidget extends GuiComponent implements GuiEventLis
 		return this.message;
 	}
 
-	public void m_93666_(Component message) {
-		this.message = message;
-	}
-
 	public void m_6305_(PoseStack poseStack, int mouseX, int mouseY, float partialTicks) {
 		if (this.f_93624_)
 			m_93215_(poseStack, Minecraft.m_91087_().f_91062_, this.message, this.f_93620_ + this.f_93618_ / 2, this.f_93621_ + (this.f_93619_ - 8) / 2, this.f_93623_ ? 16777215 : 10526880);
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (this.f_93623_ && this.f_93624_ && button == 0 && mouseX >= this.f_93620_ && mouseY >= this.f_93621_ && mouseX < this.f_93620_ + this.f_93618_
-				&& mouseY < this.f_93621_ + this.f_93619_) {
-			this.m_5716_(mouseX, mouseY);
-			return true;
-		}
-		return false;
 	}
 }

@@ -23,10 +23,6 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 		this.f_96539_ = title;
 	}
 
-	public Component m_96636_() {
-		return this.f_96539_;
-	}
-
 	public final void m_6575_(Minecraft minecraft, int width, int height) {
 		this.f_96541_ = minecraft;
 		this.f_96547_ = minecraft.f_91062_;
@@ -56,15 +52,6 @@ public abstract class Screen extends GuiComponent implements GuiEventListener {
 	public void m_7333_(PoseStack poseStack) {
 	}
 
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (AbstractWidget widget : List.copyOf(this.children))
-			if (widget.m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256 && this.shouldCloseOnEsc()) {
 			this.m_7379_();

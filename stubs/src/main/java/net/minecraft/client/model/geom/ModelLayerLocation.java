@@ -22,9 +22,4 @@ public final class ModelLayerLocation {
 	public int hashCode() {
 		return Objects.hash(this.model, this.layer);
 	}
-
-	@Override
-	public String toString() {
-		return this.model + "#" + this.layer;
-	}
 }

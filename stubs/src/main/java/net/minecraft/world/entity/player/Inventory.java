@@ -62,31 +62,6 @@ public class Inventory implements Container {
 			f_35976_.set(index - 40, stack);
 	}
 
-	public ItemStack m_7407_(int index, int count) {
-		ItemStack stack = m_8020_(index);
-		if (stack.m_41619_())
-			return ItemStack.f_41583_;
-		ItemStack taken = stack.m_41620_(count);
-		if (stack.m_41619_())
-			m_6836_(index, ItemStack.f_41583_);
-		return taken;
-	}
-
-	public ItemStack m_8016_(int index) {
-		ItemStack stack = m_8020_(index);
-		m_6836_(index, ItemStack.f_41583_);
-		return stack;
-	}
-
 	public void m_6596_() {
-	}
-
-	public boolean m_6542_(Player player) {
-		return player == f_35978_;
-	}
-
-	public void m_6211_() {
-		for (int i = 0; i < m_6643_(); i++)
-			m_6836_(i, ItemStack.f_41583_);
 	}
 }

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String descriptionId;
 	private final double defaultValue, minValue, maxValue;
 
 	public Attribute(String descriptionId, double defaultValue, double minValue, double maxValue) {
-		this.descriptionId = descriptionId;
 		this.defaultValue = defaultValue;
 		this.minValue = minValue;
 		this.maxValue = maxValue;
@@ -18,10 +16,5 @@ public class Attribute {
 
 	public double sanitizeValue(double value) {
 		return Math.max(minValue, Math.min(maxValue, value));
-	}
-
-	@Override
-	public String toString() {
-		return descriptionId;
 	}
 }

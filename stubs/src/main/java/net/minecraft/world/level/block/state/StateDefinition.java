@@ -10,13 +10,9 @@ import java.util.Map;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-	private final O owner;
-	private final List<Property<?>> properties;
 	private final List<S> states = new ArrayList<>();
 
 	private StateDefinition(O owner, List<Property<?>> properties, Factory<O, S> factory) {
-		this.owner = owner;
-		this.properties = List.copyOf(properties);
 		List<Map<Property<?>, Comparable<?>>> combos = new ArrayList<>();
 		combos.add(new LinkedHashMap<>());
 		for (Property<?> property : properties) {
@@ -50,10 +46,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 	}
 
-	public List<S> getPossibleStates() {
-		return states;
-	}
-
 	public S m_61090_() {
 		return states.get(0);
 	}
@@ -71,11 +63,7 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		}
 
 		public Builder<O, S> m_61104_(Property<?>... added) {
-			for (Property<?> property : added) {
-				if (properties.contains(property))
-					throw new IllegalArgumentException("Duplicate property " + property + " in " + owner);
-				properties.add(property);
-			}
+			properties.addAll(List.of(added));
 			return this;
 		}
 

@@ -25,24 +25,10 @@ public abstract class StateHolder<O, S> {
 	}
 
 	public <T extends Comparable<T>> T m_61143_(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + owner);
-		return property.getValueClass().cast(value);
+		return property.getValueClass().cast(values.get(property));
 	}
 
 	public <T extends Comparable<T>, V extends T> S m_61124_(Property<T> property, V value) {
-		Map<Comparable<?>, S> row = neighbours.get(property);
-		if (row == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + owner);
-		S state = row.get(value);
-		if (state == null)
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + owner);
-		return state;
-	}
-
-	@Override
-	public String toString() {
-		return owner + (values.isEmpty() ? "" : values.toString());
+		return neighbours.get(property).get(value);
 	}
 }

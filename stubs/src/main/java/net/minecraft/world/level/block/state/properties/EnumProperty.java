@@ -7,13 +7,13 @@ import java.util.List;
 public class EnumProperty<T extends Enum<T>> extends Property<T> {
 	private final List<T> values;
 
-	protected EnumProperty(String name, Class<T> clazz, Collection<T> values) {
-		super(name, clazz);
+	protected EnumProperty(Class<T> clazz, Collection<T> values) {
+		super(clazz);
 		this.values = List.copyOf(values);
 	}
 
 	public static <T extends Enum<T>> EnumProperty<T> create(String name, Class<T> clazz) {
-		return new EnumProperty<>(name, clazz, List.of(clazz.getEnumConstants()));
+		return new EnumProperty<>(clazz, List.of(clazz.getEnumConstants()));
 	}
 
 	@Override

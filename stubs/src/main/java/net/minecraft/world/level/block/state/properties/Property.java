@@ -4,16 +4,10 @@ package net.minecraft.world.level.block.state.properties;
 import java.util.Collection;
 
 public abstract class Property<T extends Comparable<T>> {
-	private final String name;
 	private final Class<T> clazz;
 
-	protected Property(String name, Class<T> clazz) {
-		this.name = name;
+	protected Property(Class<T> clazz) {
 		this.clazz = clazz;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public Class<T> getValueClass() {
@@ -21,9 +15,4 @@ public abstract class Property<T extends Comparable<T>> {
 	}
 
 	public abstract Collection<T> getPossibleValues();
-
-	@Override
-	public String toString() {
-		return name;
-	}
 }

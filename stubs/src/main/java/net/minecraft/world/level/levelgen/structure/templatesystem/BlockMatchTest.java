@@ -16,8 +16,4 @@ public class BlockMatchTest extends RuleTest {
 	public boolean m_7715_(BlockState state, Random random) {
 		return state.m_60734_() == block;
 	}
-
-	protected RuleTestType<?> m_7319_() {
-		return RuleTestType.BLOCK_TEST;
-	}
 }
