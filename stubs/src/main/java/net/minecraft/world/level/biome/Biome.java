@@ -4,11 +4,25 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
+	private final Precipitation precipitation;
+	private final BiomeCategory biomeCategory;
+	private final float depth;
+	private final float scale;
+	private final float temperature;
+	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
+	private final MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings f_47437_;
 
 	private Biome(BiomeBuilder b) {
+		this.precipitation = b.precipitation;
+		this.biomeCategory = b.biomeCategory;
+		this.depth = b.depth;
+		this.scale = b.scale;
+		this.temperature = b.temperature;
+		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
+		this.mobSettings = b.mobSpawnSettings;
 		this.f_47437_ = b.generationSettings;
 	}
 
@@ -16,43 +30,84 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return f_47437_;
 	}
 
+	public MobSpawnSettings getMobSettings() {
+		return mobSettings;
+	}
+
+	public Precipitation getPrecipitation() {
+		return precipitation;
+	}
+
+	public BiomeCategory m_47567_() {
+		return biomeCategory;
+	}
+
+	public float getDepth() {
+		return depth;
+	}
+
+	public float getScale() {
+		return scale;
+	}
+
+	public float getBaseTemperature() {
+		return temperature;
+	}
+
+	public float getDownfall() {
+		return downfall;
+	}
+
 	public BiomeSpecialEffects getSpecialEffects() {
 		return specialEffects;
 	}
 
 	public enum Precipitation {
-		RAIN
+		NONE, RAIN, SNOW
 	}
 
 	public enum BiomeCategory {
-		NONE
+		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER, UNDERGROUND
 	}
 
 	public static class BiomeBuilder {
+		private Precipitation precipitation;
+		private BiomeCategory biomeCategory;
+		private Float depth;
+		private Float scale;
+		private Float temperature;
+		private Float downfall;
 		private BiomeSpecialEffects specialEffects;
+		private MobSpawnSettings mobSpawnSettings;
 		private BiomeGenerationSettings generationSettings;
 
 		public BiomeBuilder m_47597_(Precipitation precipitation) {
+			this.precipitation = precipitation;
 			return this;
 		}
 
 		public BiomeBuilder m_47595_(BiomeCategory biomeCategory) {
+			this.biomeCategory = biomeCategory;
 			return this;
 		}
 
 		public BiomeBuilder m_47593_(float depth) {
+			this.depth = depth;
 			return this;
 		}
 
 		public BiomeBuilder m_47607_(float scale) {
+			this.scale = scale;
 			return this;
 		}
 
 		public BiomeBuilder m_47609_(float temperature) {
+			this.temperature = temperature;
 			return this;
 		}
 
 		public BiomeBuilder m_47611_(float downfall) {
+			this.downfall = downfall;
 			return this;
 		}
 
@@ -62,6 +117,7 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public BiomeBuilder m_47605_(MobSpawnSettings mobSpawnSettings) {
+			this.mobSpawnSettings = mobSpawnSettings;
 			return this;
 		}
 
@@ -71,6 +127,9 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		}
 
 		public Biome m_47592_() {
+			if (precipitation == null || biomeCategory == null || depth == null || scale == null || temperature == null || downfall == null || specialEffects == null || mobSpawnSettings == null
+					|| generationSettings == null)
+				throw new IllegalStateException("You are missing parameters to build a proper biome\n" + this);
 			return new Biome(this);
 		}
 	}

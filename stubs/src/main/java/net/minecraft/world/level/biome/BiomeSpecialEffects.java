@@ -1,25 +1,41 @@
 // Stand-in for the Minecraft/Forge host: a biome's colours.
 package net.minecraft.world.level.biome;
 
-public class BiomeSpecialEffects {
-	private final int fogColor;
-	private final int waterColor;
+import java.util.Optional;
 
-	private BiomeSpecialEffects(int fogColor, int waterColor) {
-		this.fogColor = fogColor;
-		this.waterColor = waterColor;
+public class BiomeSpecialEffects {
+	private final Builder colors;
+
+	private BiomeSpecialEffects(Builder colors) {
+		this.colors = colors;
 	}
 
 	public int getFogColor() {
-		return fogColor;
+		return colors.fogColor;
 	}
 
 	public int getWaterColor() {
-		return waterColor;
+		return colors.waterColor;
+	}
+
+	public int getWaterFogColor() {
+		return colors.waterFogColor;
+	}
+
+	public int getSkyColor() {
+		return colors.skyColor;
+	}
+
+	public Optional<Integer> getFoliageColorOverride() {
+		return Optional.ofNullable(colors.foliageColorOverride);
+	}
+
+	public Optional<Integer> getGrassColorOverride() {
+		return Optional.ofNullable(colors.grassColorOverride);
 	}
 
 	public static class Builder {
-		private int fogColor, waterColor;
+		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -32,23 +48,36 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48037_(int color) {
+			waterFogColor = color;
 			return this;
 		}
 
 		public Builder m_48040_(int color) {
+			skyColor = color;
 			return this;
 		}
 
 		public Builder m_48043_(int color) {
+			foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
+			grassColorOverride = color;
 			return this;
 		}
 
 		public BiomeSpecialEffects m_48018_() {
-			return new BiomeSpecialEffects(fogColor, waterColor);
+			if (fogColor == null || waterColor == null || waterFogColor == null || skyColor == null)
+				throw new IllegalStateException("Missing fog, water, water fog or sky color");
+			Builder copy = new Builder();
+			copy.fogColor = fogColor;
+			copy.waterColor = waterColor;
+			copy.waterFogColor = waterFogColor;
+			copy.skyColor = skyColor;
+			copy.foliageColorOverride = foliageColorOverride;
+			copy.grassColorOverride = grassColorOverride;
+			return new BiomeSpecialEffects(copy);
 		}
 	}
 }

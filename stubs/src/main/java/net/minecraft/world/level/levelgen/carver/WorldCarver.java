@@ -5,11 +5,23 @@ import com.google.common.collect.ImmutableSet;
 
 import java.util.Set;
 
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
-public class WorldCarver {
-	public static final WorldCarver f_64974_ = new WorldCarver();
-	public static final WorldCarver f_64976_ = new WorldCarver();
+public class WorldCarver<C extends CarverConfiguration> extends ForgeRegistryEntry<WorldCarver<?>> {
+	public static final WorldCarver<CarverConfiguration> f_64974_ = register("cave");
+	public static final WorldCarver<CarverConfiguration> f_64976_ = register("canyon");
 	public Set<Block> f_64983_ = ImmutableSet.of(Blocks.f_50069_);
+
+	private static WorldCarver<CarverConfiguration> register(String name) {
+		WorldCarver<CarverConfiguration> carver = new WorldCarver<>();
+		carver.setRegistryName(new ResourceLocation("minecraft", name));
+		return carver;
+	}
+
+	public ConfiguredWorldCarver<C> configured(C config) {
+		return new ConfiguredWorldCarver<>(this, config);
+	}
 }
