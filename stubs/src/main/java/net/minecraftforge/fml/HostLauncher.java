@@ -114,6 +114,15 @@ public final class HostLauncher {
 	}
 
 	private static List<String> classNames(URL toml) throws Exception {
+		List<String> names = new ArrayList<>();
+		for (String path : files(toml))
+			if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/") && !path.endsWith("-info.class"))
+				names.add(path.substring(0, path.length() - 6).replace('/', '.'));
+		Collections.sort(names);
+		return names;
+	}
+
+	public static List<String> files(URL toml) throws Exception {
 		List<String> paths = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			((JarURLConnection) toml.openConnection()).getJarFile().stream().forEach(e -> paths.add(e.getName()));
@@ -123,11 +132,6 @@ public final class HostLauncher {
 				files.forEach(p -> paths.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
-		List<String> names = new ArrayList<>();
-		for (String path : paths)
-			if (path.endsWith(".class") && !path.startsWith("net/minecraft/") && !path.startsWith("net/minecraftforge/") && !path.startsWith("com/mojang/") && !path.endsWith("-info.class"))
-				names.add(path.substring(0, path.length() - 6).replace('/', '.'));
-		Collections.sort(names);
-		return names;
+		return paths;
 	}
 }
