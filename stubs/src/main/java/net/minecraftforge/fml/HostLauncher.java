@@ -92,7 +92,7 @@ public final class HostLauncher {
 			}
 			for (Biome biome : ForgeRegistries.BIOMES) {
 				BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(biome.m_47536_());
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), biome.m_47567_(), generation));
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getRegistryName(), generation));
 				biome.f_47437_ = generation.m_47831_();
 			}
 			modBus.post(new EntityAttributeCreationEvent());

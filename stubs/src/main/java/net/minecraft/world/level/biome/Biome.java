@@ -4,58 +4,16 @@ package net.minecraft.world.level.biome;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory biomeCategory;
-	private final float depth;
-	private final float scale;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
-	private final MobSpawnSettings mobSettings;
 	public BiomeGenerationSettings f_47437_;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.biomeCategory = b.biomeCategory;
-		this.depth = b.depth;
-		this.scale = b.scale;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
-		this.mobSettings = b.mobSpawnSettings;
 		this.f_47437_ = b.generationSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
 		return f_47437_;
-	}
-
-	public MobSpawnSettings getMobSettings() {
-		return mobSettings;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeCategory m_47567_() {
-		return biomeCategory;
-	}
-
-	public float getDepth() {
-		return depth;
-	}
-
-	public float getScale() {
-		return scale;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {

@@ -1,8 +1,6 @@
 // Stand-in for the Minecraft/Forge host: a biome's colours.
 package net.minecraft.world.level.biome;
 
-import java.util.Optional;
-
 public class BiomeSpecialEffects {
 	private final Builder colors;
 
@@ -18,24 +16,8 @@ public class BiomeSpecialEffects {
 		return colors.waterColor;
 	}
 
-	public int getWaterFogColor() {
-		return colors.waterFogColor;
-	}
-
-	public int getSkyColor() {
-		return colors.skyColor;
-	}
-
-	public Optional<Integer> getFoliageColorOverride() {
-		return Optional.ofNullable(colors.foliageColorOverride);
-	}
-
-	public Optional<Integer> getGrassColorOverride() {
-		return Optional.ofNullable(colors.grassColorOverride);
-	}
-
 	public static class Builder {
-		private Integer fogColor, waterColor, waterFogColor, skyColor, foliageColorOverride, grassColorOverride;
+		private Integer fogColor, waterColor, waterFogColor, skyColor;
 
 		public Builder m_48019_(int color) {
 			fogColor = color;
@@ -58,12 +40,10 @@ public class BiomeSpecialEffects {
 		}
 
 		public Builder m_48043_(int color) {
-			foliageColorOverride = color;
 			return this;
 		}
 
 		public Builder m_48045_(int color) {
-			grassColorOverride = color;
 			return this;
 		}
 
@@ -73,10 +53,6 @@ public class BiomeSpecialEffects {
 			Builder copy = new Builder();
 			copy.fogColor = fogColor;
 			copy.waterColor = waterColor;
-			copy.waterFogColor = waterFogColor;
-			copy.skyColor = skyColor;
-			copy.foliageColorOverride = foliageColorOverride;
-			copy.grassColorOverride = grassColorOverride;
 			return new BiomeSpecialEffects(copy);
 		}
 	}
