@@ -69,7 +69,7 @@ class WorldGenTest {
 	}
 
 	@Test
-	void theDepthsGrowTinOreFloorRootsAndBones() {
+	void theDepthsGrowTinOreFloorRootsBonesAndFungi() {
 		ServerLevel depths = new TestGame().depths();
 		fill(depths, 0, 0, 16, 128, DEPTH_ROCK);
 		assertTrue(TinOreFeature.CONFIGURED_FEATURE.m_65385_(depths, null, new Random(1), new BlockPos(0, 0, 0)));
@@ -82,6 +82,11 @@ class WorldGenTest {
 		fill(depths, 64, 10, 16, 1, DEPTH_ROCK);
 		assertTrue(Bone1Feature.CONFIGURED_FEATURE.m_65385_(depths, null, new Random(2), new BlockPos(64, 0, 64)));
 		assertEquals(1, count(depths, 64, 11, 16, 1, DEPTH_ROCK));
+		fill(depths, 96, 10, 16, 1, BeyondTheDepthsModBlocks.TOXIC_MOSS);
+		assertTrue(BigGreenFungusFeature.CONFIGURED_FEATURE.m_65385_(depths, null, new Random(3), new BlockPos(96, 0, 96)));
+		assertTrue(BigPurpleFungusFeature.CONFIGURED_FEATURE.m_65385_(depths, null, new Random(4), new BlockPos(96, 0, 96)));
+		assertEquals(1, count(depths, 96, 11, 16, 1, BeyondTheDepthsModBlocks.GREEN_TOXIC_FUNGUS));
+		assertEquals(1, count(depths, 96, 11, 16, 1, BeyondTheDepthsModBlocks.PURPLE_TOXIC_FUNGUS));
 	}
 
 	@Test

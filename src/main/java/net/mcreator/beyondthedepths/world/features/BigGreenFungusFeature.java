@@ -63,13 +63,13 @@ public class BigGreenFungusFeature extends Feature<NoneFeatureConfiguration> {
 			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
-			// Places 16..65 blocks above the OCEAN_FLOOR_WG height. For example, a height of 30
-			// gives y 46..95.
-			j = j + context.m_159776_().nextInt(50) + 16;
+			// Steps down one to test the block under the OCEAN_FLOOR_WG height. spawnTo adds the
+			// one back, so the template starts on top of it.
+			j--;
 			// If that exact block is not TOXIC_MOSS, the attempt is skipped with no retry, and the
 			// method returns false.
 			if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-				BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)
