@@ -26,7 +26,7 @@ import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.BlockState;
 import org.junit.jupiter.api.Test;
 
-/** Job 3: harvest tier, drop fallback, light, giant root axis and the cutout layers. */
+/** Harvest tier, drop fallback, light, giant root axis and the cutout layers. */
 class BlockRulesTest {
 	private final TestGame game = new TestGame();
 	private final ServerLevel level = game.overworld();

@@ -23,7 +23,7 @@ import net.minecraft.world.level.levelgen.carver.WorldCarver;
 import net.minecraft.world.phys.Vec3;
 import org.junit.jupiter.api.Test;
 
-/** The Depths igniter, its portal both ways and the dimension's setup (jobs 6, 7, 15). */
+/** The Depths igniter, its portal both ways and the dimension's setup. */
 class DepthsTest {
 	private static final BlockPos GROUND = new BlockPos(0, 64, 0);
 	private static final BlockPos ABOVE = GROUND.m_7494_();

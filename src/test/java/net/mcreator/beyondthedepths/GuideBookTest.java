@@ -19,7 +19,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import org.junit.jupiter.api.Test;
 
-/** Job 8: the Cave Guide opens the book, and each button opens the page it names. */
+/** The Cave Guide opens the book, and each button opens the page it names. */
 class GuideBookTest {
 	@Test
 	void theGuideOpensTheBookAndEachButtonItsPage() {

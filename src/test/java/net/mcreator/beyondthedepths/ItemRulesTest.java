@@ -21,7 +21,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.TieredItem;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 4 and 5: tools, weapons and bronze armour keep their values; the cave foods feed as set. */
+/** Tools, weapons and bronze armour keep their values; the cave foods feed as set. */
 class ItemRulesTest {
 	private final ServerPlayer player = new TestGame().player;
 

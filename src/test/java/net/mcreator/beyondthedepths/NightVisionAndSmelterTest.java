@@ -24,7 +24,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.SpawnEggItem;
 import org.junit.jupiter.api.Test;
 
-/** The night vision helmet and the metal smelter (jobs 11, 12). */
+/** The night vision helmet and the metal smelter. */
 class NightVisionAndSmelterTest {
 	private static boolean seesAfterATick(EquipmentSlot slot, Item item) {
 		TestGame game = new TestGame();

@@ -28,7 +28,7 @@ import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 9 and 10: the root barrel and the material combiner keep, hand out and drop their items. */
+/** The root barrel and the material combiner keep, hand out and drop their items. */
 class StorageTest {
 	private static final BlockPos POS = new BlockPos(2, 64, 3);
 	private static final String FILLED = "5 bronze_ingot,,,,,,,,1 caveroot";

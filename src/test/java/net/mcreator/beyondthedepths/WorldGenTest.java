@@ -31,7 +31,7 @@ import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuild
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 13, 14: the four biomes with their features, and the features placed in a level. */
+/** The four biomes with their features, and the features placed in a level. */
 class WorldGenTest {
 	private static final Decoration ORES = Decoration.UNDERGROUND_ORES, PLANTS = Decoration.VEGETAL_DECORATION, STRUCTURES = Decoration.SURFACE_STRUCTURES;
 
