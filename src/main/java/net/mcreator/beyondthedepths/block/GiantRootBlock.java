@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -34,7 +33,7 @@ public class GiantRootBlock extends Block {
                 .m_60999_());
         // AXIS can be set here only because the builder override below adds it to this block's
         // states. A root starts upright on Y.
-        m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+        m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
         setRegistryName("giant_root");
     }
 
@@ -46,7 +45,7 @@ public class GiantRootBlock extends Block {
 
     @Override
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-        builder.m_61104_(new Property[] { AXIS });
+        builder.m_61104_(AXIS);
     }
 
     // substitui rotate()
@@ -69,7 +68,7 @@ public class GiantRootBlock extends Block {
         // The placed axis follows the axis of the direction the context returns, so opposite
         // directions give the same axis.
         Direction.Axis axis = context.m_43719_().m_122434_();
-        return (BlockState) m_49966_().m_61124_(AXIS, axis);
+        return m_49966_().m_61124_(AXIS, axis);
     }
 
     @Override

@@ -11,7 +11,7 @@ public class MetalSmelterRenderer extends MobRenderer<MetalSmelterEntity, Villag
 	public MetalSmelterRenderer(EntityRendererProvider.Context context) {
 		// 0.5f is passed to MobRenderer as the shadow radius. The model is the VillagerModel built
 		// from the given model layer.
-		super(context, new VillagerModel(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
+		super(context, new VillagerModel<>(context.m_174023_(ModelLayers.f_171210_)), 0.5f);
 	}
 
 	@Override

@@ -36,7 +36,7 @@ public class MetalVeinsBiome {
 		biomeGenerationSettings
 				.m_47842_(GenerationStep.Decoration.VEGETAL_DECORATION,
 						register("disk_gravel",
-								(ConfiguredFeature) Feature.f_65781_
+								Feature.f_65781_
 										.m_65815_(new DiskConfiguration(Blocks.f_49994_.m_49966_(), UniformInt.m_146622_(1, 2), 1,
 												ImmutableList.of(BeyondTheDepthsModBlocks.DARK_GRANITE.m_49966_(), BeyondTheDepthsModBlocks.DEPTH_ROCK.m_49966_()))).m_7679_(Features.Decorators.f_127093_)
 										.m_64158_(3)));

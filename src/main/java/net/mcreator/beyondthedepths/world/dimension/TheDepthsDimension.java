@@ -13,10 +13,8 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.levelgen.carver.WorldCarver;
-import net.minecraft.world.level.levelgen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
@@ -45,29 +43,29 @@ public class TheDepthsDimension {
 			// The set removes duplicates. Toxic caverns uses DEPTH_ROCK in two slots, so it adds
 			// nothing new beyond this entry.
 			replaceableBlocks.add(BeyondTheDepthsModBlocks.DEPTH_ROCK);
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:metal_veins"))).m_47536_().m_47821_().get())
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:metal_veins")).m_47536_().m_47821_().get()
 					.m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add((((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:metal_veins"))).m_47536_().m_47821_().get()).m_74770_()
-					.m_6744_().m_60734_()));
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:metal_veins")).m_47536_().m_47821_().get().m_74770_()
+					.m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:big_hollow"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:big_hollow")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:big_hollow"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:big_hollow")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:rich_caves"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:rich_caves")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:rich_caves"))).m_47536_().m_47821_().get()).m_74770_().m_6744_().m_60734_());
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:rich_caves")).m_47536_().m_47821_().get().m_74770_().m_6744_().m_60734_());
 			replaceableBlocks
-					.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:toxic_caverns"))).m_47536_().m_47821_().get()).m_74770_().m_6743_().m_60734_());
-			replaceableBlocks.add(((ConfiguredSurfaceBuilder<?>) ((Biome) ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:toxic_caverns"))).m_47536_().m_47821_().get()).m_74770_()
+					.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:toxic_caverns")).m_47536_().m_47821_().get().m_74770_().m_6743_().m_60734_());
+			replaceableBlocks.add(ForgeRegistries.BIOMES.getValue(new ResourceLocation("beyond_the_depths:toxic_caverns")).m_47536_().m_47821_().get().m_74770_()
 					.m_6744_().m_60734_());
 
 			// The carver fields are changed inside enqueueWork, so the swap runs on the main
 			// thread after the parallel setup handlers, not alongside them.
 			event.enqueueWork(() -> {
 				// Add filler blocks to valid blocks
-				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
-				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64974_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64974_.f_64983_).addAll(replaceableBlocks).build();
+				WorldCarver.f_64976_.f_64983_ = new ImmutableSet.Builder<Block>().addAll(WorldCarver.f_64976_.f_64983_).addAll(replaceableBlocks).build();
 			});
 		}
 

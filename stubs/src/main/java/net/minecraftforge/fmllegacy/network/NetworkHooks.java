@@ -51,7 +51,7 @@ public class NetworkHooks {
 		factory.ifPresent(constructor -> {
 			AbstractContainerMenu menu = type.create(windowId, inventory, extraData);
 			Screen screen = constructor.m_96214_(menu, inventory, title);
-			mc.f_91074_.f_36096_ = (AbstractContainerMenu) ((MenuAccess) screen).m_6262_();
+			mc.f_91074_.f_36096_ = ((MenuAccess<?>) screen).m_6262_();
 			mc.m_91152_(screen);
 		});
 	}

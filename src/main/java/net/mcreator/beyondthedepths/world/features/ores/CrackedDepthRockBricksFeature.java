@@ -75,8 +75,8 @@ public class CrackedDepthRockBricksFeature extends OreFeature {
 		 * Registered when this nested class first initializes, which happens when
 		 * CONFIGURED_FEATURE reads INSTANCE.
 		 */
-		static final RuleTestType<CrackedDepthRockBricksFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<CrackedDepthRockBricksFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("beyond_the_depths:cracked_depth_rock_bricks_match"), (RuleTestType<CrackedDepthRockBricksFeatureRuleTest>) () -> {
+		static final RuleTestType<CrackedDepthRockBricksFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("beyond_the_depths:cracked_depth_rock_bricks_match"), () -> {
 					return codec;
 				});
 

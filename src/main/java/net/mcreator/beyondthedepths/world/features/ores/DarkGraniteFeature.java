@@ -69,8 +69,8 @@ public class DarkGraniteFeature extends OreFeature {
 		/**
 		 * Registration runs once, when this nested class is first initialized through INSTANCE.
 		 */
-		static final RuleTestType<DarkGraniteFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<DarkGraniteFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("beyond_the_depths:dark_granite_match"), (RuleTestType<DarkGraniteFeatureRuleTest>) () -> {
+		static final RuleTestType<DarkGraniteFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("beyond_the_depths:dark_granite_match"), () -> {
 					return codec;
 				});
 

@@ -69,8 +69,8 @@ public class RedSlateFeature extends OreFeature {
 		static final Codec<RedSlateFeatureRuleTest> codec = Codec.unit(() -> {
 			return INSTANCE;
 		});
-		static final RuleTestType<RedSlateFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<RedSlateFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("beyond_the_depths:red_slate_match"), (RuleTestType<RedSlateFeatureRuleTest>) () -> {
+		static final RuleTestType<RedSlateFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("beyond_the_depths:red_slate_match"), () -> {
 					return codec;
 				});
 

@@ -69,8 +69,8 @@ public class TinOreFeature extends OreFeature {
 		 * Registered as a side effect of this nested class initializing when CONFIGURED_FEATURE
 		 * reads INSTANCE.
 		 */
-		static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<TinOreFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("beyond_the_depths:tin_ore_match"), (RuleTestType<TinOreFeatureRuleTest>) () -> {
+		static final RuleTestType<TinOreFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("beyond_the_depths:tin_ore_match"), () -> {
 					return codec;
 				});
 

@@ -70,8 +70,8 @@ public class YellowSlateFeature extends OreFeature {
 		/**
 		 * Registration happens once, on first initialization of this nested class.
 		 */
-		static final RuleTestType<YellowSlateFeatureRuleTest> CUSTOM_MATCH = (RuleTestType<YellowSlateFeatureRuleTest>) Registry.m_122965_(Registry.f_122861_,
-				new ResourceLocation("beyond_the_depths:yellow_slate_match"), (RuleTestType<YellowSlateFeatureRuleTest>) () -> {
+		static final RuleTestType<YellowSlateFeatureRuleTest> CUSTOM_MATCH = Registry.m_122965_(Registry.f_122861_,
+				new ResourceLocation("beyond_the_depths:yellow_slate_match"), () -> {
 					return codec;
 				});
 
