@@ -19,22 +19,17 @@ public class TheDepthsItem extends Item {
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		Player entity = context.m_43723_();
-		// i, j, k and pos all come from m_8083_().m_142300_(m_43719_()), so new BlockPos(i, j, k)
-		// names the same block as pos.
-		double i = context.m_8083_().m_142300_(context.m_43719_()).m_123341_();
-		double j = context.m_8083_().m_142300_(context.m_43719_()).m_123342_();
-		double k = context.m_8083_().m_142300_(context.m_43719_()).m_123343_();
 		BlockPos pos = context.m_8083_().m_142300_(context.m_43719_());
 		ItemStack itemstack = context.m_43722_();
 		Level world = context.m_43725_();
 		// Returns FAIL before any world change or damage when m_36204_ rejects the position.
-		if (!entity.m_36204_(new BlockPos(i, j, k), context.m_43719_(), itemstack))
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
 			return InteractionResult.FAIL;
 		boolean success = false;
 		// The portal is spawned and the stack takes 1 via m_41622_ only when m_46859_ holds;
 		// otherwise the result is FAIL.
-		if (world.m_46859_(new BlockPos(i, j, k))) {
-			TheDepthsPortalBlock.portalSpawn(world, new BlockPos(i, j, k));
+		if (world.m_46859_(pos)) {
+			TheDepthsPortalBlock.portalSpawn(world, pos);
 			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
 			success = true;
 		}

@@ -41,11 +41,8 @@ public class CaveMarbleFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Other dimensions return false before any ore placement runs.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -72,11 +69,7 @@ public class CaveMarbleFeature extends OreFeature {
 				});
 
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -40,11 +40,8 @@ public class CaveMudFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Placement outside beyond_the_depths:the_depths returns false without placing anything.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -73,11 +70,7 @@ public class CaveMudFeature extends OreFeature {
 		 * The random source plays no part, so the match is deterministic.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK;
 		}
 
 		protected RuleTestType<?> m_7319_() {

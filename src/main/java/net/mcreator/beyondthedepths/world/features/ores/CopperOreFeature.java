@@ -41,11 +41,8 @@ public class CopperOreFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// Any other dimension makes placement return false.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -74,11 +71,7 @@ public class CopperOreFeature extends OreFeature {
 		 * The Random is unused, so only the block decides the match.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK) {
-				blockCriteria = true;
-			}
-			return blockCriteria;
+			return blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -53,12 +53,9 @@ public class CrackedDepthRockBricksFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The comparison is by reference, so it matches only when both sides are the same key
 		// instance. Any other dimension returns false and places nothing.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -85,10 +82,7 @@ public class CrackedDepthRockBricksFeature extends OreFeature {
 		 * source is unused.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK_BRICKS)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK_BRICKS;
 		}
 
 		protected RuleTestType<?> m_7319_() {

@@ -51,12 +51,9 @@ public class DarkGraniteFeature extends OreFeature {
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
 		// The comparison is by reference, so both sides must be the same key instance. Returning
 		// false here skips the vein entirely.
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("beyond_the_depths:the_depths")))
 			return false;
 		return super.m_142674_(context);
 	}
@@ -79,10 +76,7 @@ public class DarkGraniteFeature extends OreFeature {
 		 * replaces a block, the other no longer matches it.
 		 */
 		public boolean m_7715_(BlockState blockAt, Random random) {
-			boolean blockCriteria = false;
-			if (blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK)
-				blockCriteria = true;
-			return blockCriteria;
+			return blockAt.m_60734_() == BeyondTheDepthsModBlocks.DEPTH_ROCK;
 		}
 
 		protected RuleTestType<?> m_7319_() {

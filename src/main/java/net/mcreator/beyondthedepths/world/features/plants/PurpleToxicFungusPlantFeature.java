@@ -59,11 +59,8 @@ public class PurpleToxicFungusPlantFeature extends DefaultFlowerFeature {
 	public boolean m_142674_(FeaturePlaceContext<RandomPatchConfiguration> context) {
 		WorldGenLevel world = context.m_159774_();
 		ResourceKey<Level> dimensionType = world.m_6018_().m_46472_();
-		boolean dimensionCriteria = false;
-		if (dimensionType == ResourceKey.m_135785_(Registry.f_122819_,
+		if (dimensionType != ResourceKey.m_135785_(Registry.f_122819_,
 				new ResourceLocation("beyond_the_depths:the_depths")))
-			dimensionCriteria = true;
-		if (!dimensionCriteria)
 			return false;
 		return super.m_142674_(context);
 	}
