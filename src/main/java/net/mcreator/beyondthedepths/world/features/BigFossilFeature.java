@@ -51,16 +51,16 @@ public class BigFossilFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// nextInt(1) is always 0, so count is always 1 and the loop runs once.
-		int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+		int count = context.m_159776_().nextInt(1) + 1;
 		for (int a = 0; a < count; a++) {
 			// Random x and z offsets of 0..15 from the context origin.
-			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
-			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			// y = |r - 24| with r in 0..max(1, height)-1. For height 40, r in 0..39 gives y in
 			// 0..24. At height 1 or below, y is always 24.
-			j = Math.abs(context.m_159776_().nextInt(Math.max(1, j - 1 - 0 + 1)) + 0 - 24);
-			BlockPos spawnTo = new BlockPos(i + 0, j + 0, k + 0);
+			j = Math.abs(context.m_159776_().nextInt(Math.max(1, j)) - 24);
+			BlockPos spawnTo = new BlockPos(i, j, k);
 			// Mirror uses indices 0..1 and Rotation uses indices 0..2 of their values() arrays.
 			if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 					new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)]).m_74379_(Rotation.values()[context.m_159776_().nextInt(3)])

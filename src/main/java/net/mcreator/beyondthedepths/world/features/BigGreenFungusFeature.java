@@ -55,10 +55,10 @@ public class BigGreenFungusFeature extends Feature<NoneFeatureConfiguration> {
 			return false;
 		boolean anyPlaced = false;
 		// nextInt(1) is always 0, so exactly one attempt is made.
-		int count = context.m_159776_().nextInt(1 - 1 + 1) + 1;
+		int count = context.m_159776_().nextInt(1) + 1;
 		for (int a = 0; a < count; a++) {
-			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
-			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(15 - 0 + 1) + 0;
+			int i = context.m_159777_().m_123341_() + context.m_159776_().nextInt(16);
+			int k = context.m_159777_().m_123343_() + context.m_159776_().nextInt(16);
 			int j = context.m_159774_().m_6924_(Heightmap.Types.OCEAN_FLOOR_WG, i, k);
 			// Steps down one to test the block under the OCEAN_FLOOR_WG height. spawnTo adds the
 			// one back, so the template starts on top of it.
@@ -66,7 +66,7 @@ public class BigGreenFungusFeature extends Feature<NoneFeatureConfiguration> {
 			// If that exact block is not TOXIC_MOSS, the attempt is skipped with no retry, and the
 			// method returns false.
 			if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
-				BlockPos spawnTo = new BlockPos(i + 0, j + 1, k + 0);
+				BlockPos spawnTo = new BlockPos(i, j + 1, k);
 				if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
 						new StructurePlaceSettings().m_74377_(Mirror.values()[context.m_159776_().nextInt(2)])
 								.m_74379_(Rotation.values()[context.m_159776_().nextInt(3)]).m_74390_(context.m_159776_()).m_74383_(BlockIgnoreProcessor.f_74048_)

@@ -64,7 +64,7 @@ public class OldHouseFeature extends Feature<NoneFeatureConfiguration> {
 				if (base_blocks.contains(context.m_159774_().m_8055_(new BlockPos(i, j, k)).m_60734_())) {
 					// The template corner is 75 below the tested block. With j = 10 that is y =
 					// -65.
-					BlockPos spawnTo = new BlockPos(i + 0, j - 75, k + 0);
+					BlockPos spawnTo = new BlockPos(i, j - 75, k);
 					// The mirror index is 0 or 1 and the rotation index is 0..2, so only the first
 					// two Mirror constants and the first three Rotation constants are ever chosen.
 					if (template.m_74536_(context.m_159774_(), spawnTo, spawnTo,
