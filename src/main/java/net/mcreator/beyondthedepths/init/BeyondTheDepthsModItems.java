@@ -171,7 +171,8 @@ public class BeyondTheDepthsModItems {
 	 * The same instance is stored and returned, so each public field and the registry entry are
 	 * one object. No duplicate check is made: registering an item twice adds it to the list twice.
 	 */
-	private static Item register(Item item) {		REGISTRY.add(item);
+	private static Item register(Item item) {
+		REGISTRY.add(item);
 		return item;
 	}
 
